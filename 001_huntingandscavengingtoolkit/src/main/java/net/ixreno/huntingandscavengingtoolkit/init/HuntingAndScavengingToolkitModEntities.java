@@ -30,19 +30,19 @@ public class HuntingAndScavengingToolkitModEntities {
 	 * sync every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<BoarEntity>> BOAR = register("boar",
-			EntityType.Builder.m_20704_(BoarEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BoarEntity>m_20704_(BoarEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoarEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GrizzlyBearEntity>> GRIZZLY_BEAR = register("grizzly_bear",
-			EntityType.Builder.m_20704_(GrizzlyBearEntity::new, MobCategory.AMBIENT)
+			EntityType.Builder.<GrizzlyBearEntity>m_20704_(GrizzlyBearEntity::new, MobCategory.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GrizzlyBearEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PheasantEntity>> PHEASANT = register("pheasant",
-			EntityType.Builder.m_20704_(PheasantEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PheasantEntity>m_20704_(PheasantEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PheasantEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeerEntity>> DEER = register("deer",
-			EntityType.Builder.m_20704_(DeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DeerEntity>m_20704_(DeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -51,16 +51,16 @@ public class HuntingAndScavengingToolkitModEntities {
 	 */
 	public static final RegistryObject<EntityType<PrimitiveBowEntity>> PRIMITIVE_BOW = register(
 			"projectile_primitive_bow",
-			EntityType.Builder.m_20704_(PrimitiveBowEntity::new, MobCategory.MISC)
+			EntityType.Builder.<PrimitiveBowEntity>m_20704_(PrimitiveBowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PrimitiveBowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HardwoodBowEntity>> HARDWOOD_BOW = register(
 			"projectile_hardwood_bow",
-			EntityType.Builder.m_20704_(HardwoodBowEntity::new, MobCategory.MISC)
+			EntityType.Builder.<HardwoodBowEntity>m_20704_(HardwoodBowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(HardwoodBowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BoneBowEntity>> BONE_BOW = register("projectile_bone_bow",
-			EntityType.Builder.m_20704_(BoneBowEntity::new, MobCategory.MISC)
+			EntityType.Builder.<BoneBowEntity>m_20704_(BoneBowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BoneBowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

@@ -1,0 +1,10 @@
+// Stand-in for the game: draws a mob.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M> extends LivingEntityRenderer<T, M> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {
+		super(context, model, shadow);
+	}
+}

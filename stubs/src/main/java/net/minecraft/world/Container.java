@@ -1,0 +1,5 @@
+// Stand-in for the game: a container of items.
+package net.minecraft.world;
+
+public interface Container {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: the player's inventory screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	public Container m_39730_() {
+		return new Container() {
+		};
+	}
+}

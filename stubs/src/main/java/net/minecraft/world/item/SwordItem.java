@@ -1,0 +1,8 @@
+// Stand-in for the game: a sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(properties);
+	}
+}

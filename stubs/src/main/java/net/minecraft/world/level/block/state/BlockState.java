@@ -1,0 +1,5 @@
+// Stand-in for the game: a block's state.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

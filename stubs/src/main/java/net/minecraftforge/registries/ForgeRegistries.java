@@ -1,0 +1,18 @@
+// Stand-in for the loader: the game's registries.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ENTITIES;
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class);
+}
