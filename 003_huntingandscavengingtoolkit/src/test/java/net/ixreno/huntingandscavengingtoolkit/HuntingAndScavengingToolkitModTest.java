@@ -1,0 +1,122 @@
+package net.ixreno.huntingandscavengingtoolkit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.stream.Collectors;
+import net.minecraft.server.Main;
+import org.junit.jupiter.api.Test;
+
+class HuntingAndScavengingToolkitModTest {
+	private Main game;
+
+	private String play(String... commands) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		game = Main.start(new PrintStream(printed, true));
+		for (String command : commands)
+			game.command(command);
+		return printed.toString();
+	}
+
+	private static String report(String prefix) throws Exception {
+		Main.start(System.out);
+		return Main.REPORT.stream().filter(l -> l.startsWith(prefix)).collect(Collectors.joining("\n"));
+	}
+
+	@Test
+	void loadsAndRegistersAllContent() throws Exception {
+		assertEquals(3, report("block:").split(", ").length);
+		assertEquals(7, report("entity_type:").split(", ").length);
+		assertEquals(31, report("item:").split(", ").length);
+		assertEquals(4, report("attributes").lines().filter(l -> l.endsWith("generic.max_health=4.0, generic.armor=0.0, generic.attack_damage=0.0}")).count());
+		assertEquals("layer definition hunting_and_scavenging_toolkit:modelbearhidearmor#main", report("layer definition"));
+		String renderers = report("renderer");
+		assertEquals(4, renderers.lines().filter(l -> l.endsWith("(present)")).count());
+		assertTrue(renderers.contains("projectile_hardwood_bow_projectile: ThrownItemRenderer, item hunting_and_scavenging_toolkit:primitive_arrow"));
+		assertTrue(renderers.contains("projectile_bone_bow_projectile: ThrownItemRenderer, item hunting_and_scavenging_toolkit:bone_arrow"));
+	}
+
+	@Test
+	void fillsTheCreativeTabsInOrder() throws Exception {
+		String tabs = report("creative tab").replace("hunting_and_scavenging_toolkit:", "");
+		assertTrue(tabs.contains("minecraft:building_blocks: tanning_rack, tent\n"));
+		assertTrue(tabs.contains("minecraft:natural_blocks: yellow_mushrooms\n"));
+		assertTrue(tabs.contains("minecraft:combat: bear_leather_armor_helmet, bear_leather_armor_chestplate, bear_leather_armor_leggings, bear_leather_armor_boots, bone_knife, primitive_bow, hardwood_bow, bone_bow\n"));
+		assertTrue(tabs.contains("minecraft:food_and_drinks: raw_venison, venison, bear_meat, raw_bear_meat, pheasantt, hunters_stew\n"));
+		assertTrue(tabs.endsWith("minecraft:spawn_eggs: boar_spawn_egg, grizzly_bear_spawn_egg, pheasant_spawn_egg, deer_spawn_egg, primitive_arrow, resin, bottle_o_resin, raw_pheasant, plant_fiber, prepared_leather, prepared_bear_leather, bear_leather, bone_arrow, healing_balm"));
+	}
+
+	@Test
+	void summonsAMobWithItsGoals() throws Exception {
+		assertTrue(play("summon deer").contains("+ entity 1: hunting_and_scavenging_toolkit:deer, health 4.0, speed 0.3, xp 0, persistent true, goals 1 PanicGoal, 2 RandomStrollGoal, 3 RandomLookAroundGoal, 4 FloatGoal"));
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnMob() throws Exception {
+		for (String mob : List.of("boar", "grizzly_bear", "pheasant", "deer")) {
+			String printed = play("give " + mob + "_spawn_egg", "use " + mob + "_spawn_egg");
+			assertTrue(printed.contains("+ entity 1: hunting_and_scavenging_toolkit:" + mob + ", health 4.0"), mob);
+			assertTrue(printed.contains("- inventory 1 hunting_and_scavenging_toolkit:" + mob + "_spawn_egg"), mob);
+		}
+	}
+
+	@Test
+	void eatingAFoodRaisesFoodLevelAndSaturation() throws Exception {
+		play("give raw_venison 2", "use raw_venison");
+		assertEquals(4, game.player.foodData.f_38696_);
+		assertEquals(2.4f, game.player.foodData.f_38697_, 1e-5);
+		assertEquals(1, game.player.inventory.f_35974_.get(0).m_41613_());
+	}
+
+	@Test
+	void bearLeatherArmourIsWornWithItsValuesTexturesAndBearHide() throws Exception {
+		String printed = play("give bear_leather_armor_helmet", "use bear_leather_armor_helmet", "give bear_leather_armor_leggings", "use bear_leather_armor_leggings",
+				"give bear_leather_armor_chestplate", "use bear_leather_armor_chestplate", "give bear_leather_armor_boots", "use bear_leather_armor_boots");
+		assertTrue(printed.contains("+ worn HEAD: hunting_and_scavenging_toolkit:bear_leather_armor_helmet, armour 1, durability 220, texture hunting_and_scavenging_toolkit:textures/bearheadarmor.png (present), model head with 4 cubes"));
+		assertTrue(printed.contains("+ worn LEGS: hunting_and_scavenging_toolkit:bear_leather_armor_leggings, armour 3, durability 300, texture hunting_and_scavenging_toolkit:textures/models/armor/bear_leather__layer_2.png (present)\n"));
+		assertTrue(printed.contains("+ worn CHEST: hunting_and_scavenging_toolkit:bear_leather_armor_chestplate, armour 4, durability 320, texture hunting_and_scavenging_toolkit:textures/models/armor/bear_leather__layer_1.png"));
+		assertTrue(printed.contains("+ worn FEET: hunting_and_scavenging_toolkit:bear_leather_armor_boots, armour 1, durability 260, texture hunting_and_scavenging_toolkit:textures/models/armor/bear_leather__layer_1.png"));
+	}
+
+	@Test
+	void tentSetsMorningAtNightAndRefusesByDay() throws Exception {
+		play("time set 18000", "use tent");
+		assertEquals(1, game.level.m_8044_());
+		int effects = game.player.effects.size();
+		assertTrue(List.of(0, 1, 4).contains(effects));
+		assertEquals(effects == 0 ? 0 : 1, game.player.messages.size());
+		play("time set 6000", "use tent");
+		assertEquals(6000, game.level.m_8044_());
+		assertEquals(List.of("You can't sleep in daytime!"), game.player.messages);
+	}
+
+	@Test
+	void tanningRackTansOneOfEachHideAndNothingWithout() throws Exception {
+		String printed = play("give leather 2", "give bear_leather", "use tanning_rack", "use tanning_rack", "use tanning_rack");
+		String[] uses = printed.split("> use tanning_rack\n");
+		assertEquals("  - inventory 2 minecraft:leather\n  - inventory 1 hunting_and_scavenging_toolkit:bear_leather\n  + inventory 1 minecraft:leather\n"
+				+ "  + inventory 1 hunting_and_scavenging_toolkit:prepared_leather\n  + inventory 1 hunting_and_scavenging_toolkit:prepared_bear_leather\n", uses[1]);
+		assertEquals("  - inventory 1 minecraft:leather\n  - inventory 1 hunting_and_scavenging_toolkit:prepared_leather\n  + inventory 2 hunting_and_scavenging_toolkit:prepared_leather\n", uses[2]);
+		assertEquals("  nothing changed\n", uses[3]);
+	}
+
+	@Test
+	void huntersStewFeedsAndGivesItsTwoEffects() throws Exception {
+		play("give hunters_stew", "use hunters_stew");
+		assertEquals(10, game.player.foodData.f_38696_);
+		assertEquals("[haste 320 ticks amplifier 1, speed 320 ticks amplifier 1]", game.player.effects.values().toString());
+	}
+
+	@Test
+	void eachBowFiresItsProjectileOnlyWithItsAmmunition() throws Exception {
+		for (String[] bow : new String[][] { { "primitive_bow", "primitive_arrow", "primitive_bow" }, { "hardwood_bow", "primitive_arrow", "hardwood_bow" }, { "bone_bow", "bone_arrow", "bone_bow" } }) {
+			String other = bow[1].equals("bone_arrow") ? "primitive_arrow" : "bone_arrow";
+			String printed = play("give " + bow[0], "give " + other, "use " + bow[0], "give " + bow[1] + " 3", "use " + bow[0]);
+			assertEquals(List.of("> use " + bow[0], "  nothing changed"), printed.lines().skip(4).limit(2).toList());
+			assertTrue(printed.endsWith("  + inventory 2 hunting_and_scavenging_toolkit:" + bow[1] + "\n  + entity 1: hunting_and_scavenging_toolkit:projectile_" + bow[2] + "_projectile\n"), printed);
+		}
+	}
+}
