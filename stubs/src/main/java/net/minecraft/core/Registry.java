@@ -1,4 +1,4 @@
-// Stand-in for the game: a registry's type.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a key into a registry.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a namespaced id.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,62 +1,40 @@
 // Stand-in for the game's host: loads the mod on the class path in the game's order, prints what it registered, then plays one command a line.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
 import java.lang.invoke.MethodHandles;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static String modId;
@@ -107,44 +85,42 @@ public class Main {
 			if (mod != null && mod.value().equals(modId))
 				c.getConstructor().newInstance();
 		}
-		report("mod " + modId);
+		REPORT.add("mod " + modId);
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistries.ALL)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			String ids = registry.entries.keySet().stream().filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::toString).collect(Collectors.joining(", "));
 			if (!ids.isEmpty())
-				report(registry.name + ": " + ids);
+				REPORT.add(registry.name + ": " + ids);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((key, type) -> {
-			if (type.attributes != null)
-				report("attributes " + key + ": " + type.attributes.values);
-		});
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.work.forEach(Runnable::run);
+		DeferredWorkQueue.QUEUE.forEach(Runnable::run);
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((key, type) -> {
+			if (type.attributes != null)
+				REPORT.add("attributes " + key + ": " + type.attributes.values);
+		});
 		modBus.post(new FMLClientSetupEvent());
-		ItemBlockRenderTypes.LAYERS.forEach((block, type) -> report("render layer " + ForgeRegistries.BLOCKS.getKey(block) + ": " + type));
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
-		net.minecraft.client.Minecraft.m_91087_().m_167973_().layers.keySet().forEach(l -> report("layer definition " + l.model() + "#" + l.layer()));
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
-		renderers.renderers.forEach((type, provider) -> {
+		modBus.post(new ModelRegistryEvent());
+		ItemBlockRenderTypes.LAYERS.forEach((block, type) -> REPORT.add("render layer " + ForgeRegistries.BLOCKS.getKey(block) + ": " + type));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		Minecraft.m_91087_().m_167973_().layers.keySet().forEach(l -> REPORT.add("layer definition " + l.model() + "#" + l.layer()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, provider) -> {
 			Entity entity = type.spawnOnClient(new ServerLevel());
 			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) provider).m_174009_(new EntityRendererProvider.Context());
 			String drawn = entity instanceof ItemSupplier supplier ? "item " + ForgeRegistries.ITEMS.getKey(supplier.m_7846_().m_41720_()) : "texture " + texture(renderer.m_5478_(entity).toString());
-			report("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + drawn);
+			Class<?> rendererClass = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+			String model = renderer instanceof LivingEntityRenderer<?, ?> living ? ", model " + living.model.getClass().getSimpleName() : "";
+			REPORT.add("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + rendererClass.getSimpleName() + model + ", " + drawn);
 		});
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(contents);
 			if (!contents.items.isEmpty())
-				report("creative tab " + tab + ": " + contents.items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i).toString()).collect(Collectors.joining(", ")));
+				REPORT.add("creative tab " + tab + ": " + contents.items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i).toString()).collect(Collectors.joining(", ")));
 		}
-	}
-
-	private static void report(String line) {
-		REPORT.add(line);
 	}
 
 	static String texture(String location) {
@@ -153,9 +129,9 @@ public class Main {
 		return location + (present ? " (present)" : " (missing)");
 	}
 
-	private static ResourceLocation id(Map<ResourceLocation, ?> entries, String name) {
-		ResourceLocation own = new ResourceLocation(modId, name);
-		return name.contains(":") ? new ResourceLocation(name) : entries.containsKey(own) ? own : new ResourceLocation(name);
+	private static <V> V find(ForgeRegistry<V> registry, String name) {
+		V own = registry.getValue(new ResourceLocation(modId, name));
+		return own != null && !name.contains(":") ? own : registry.getValue(new ResourceLocation(name));
 	}
 
 	public void command(String line) {
@@ -178,32 +154,30 @@ public class Main {
 	private void run(String[] w) {
 		switch (w[0]) {
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(id(ForgeRegistries.ITEMS.entries, w[1]));
+				Item item = find(ForgeRegistries.ITEMS, w[1]);
 				player.inventory.m_36054_(new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
 			}
 			case "time" -> level.m_8615_(Long.parseLong(w[2]));
-			case "summon" -> level.m_7967_(ForgeRegistries.ENTITY_TYPES.getValue(id(ForgeRegistries.ENTITY_TYPES.entries, w[1])).m_20615_(level));
+			case "summon" -> level.m_7967_(find(ForgeRegistries.ENTITY_TYPES, w[1]).m_20615_(level));
 			case "use" -> use(w[1]);
 			default -> throw new IllegalArgumentException("unknown command");
 		}
 	}
 
 	private void use(String name) {
-		Block block = ForgeRegistries.BLOCKS.getValue(id(ForgeRegistries.BLOCKS.entries, name));
+		Block block = find(ForgeRegistries.BLOCKS, name);
 		if (block != null) {
 			block.m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
 			return;
 		}
-		Item item = ForgeRegistries.ITEMS.getValue(id(ForgeRegistries.ITEMS.entries, name));
+		Item item = find(ForgeRegistries.ITEMS, name);
 		List<ItemStack> items = player.inventory.f_35974_;
 		player.inventory.f_35977_ = items.indexOf(items.stream().filter(s -> !s.m_41619_() && s.m_41720_() == item).findFirst().orElseThrow(() -> new IllegalStateException("no " + name + " in the inventory")));
 		if (item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, null)) == InteractionResult.PASS)
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		if (player.f_20935_.m_41619_())
-			return;
-		if (item instanceof BowItem)
+		if (!player.f_20935_.m_41619_() && item instanceof BowItem)
 			player.m_21253_();
-		else
+		else if (!player.f_20935_.m_41619_())
 			player.m_8095_();
 	}
 
@@ -223,12 +197,13 @@ public class Main {
 
 	private String armor(EquipmentSlot slot, ItemStack stack) {
 		Item item = stack.m_41720_();
-		String line = ForgeRegistries.ITEMS.getKey(item) + ", armour " + ((ArmorItem) item).m_40404_() + ", durability " + item.maxDamage + ", texture " + texture(item.getArmorTexture(stack, player, slot, null));
+		String line = ForgeRegistries.ITEMS.getKey(item) + ", armour " + (item instanceof ArmorItem armor ? armor.m_40404_() : ((net.minecraft.item.ArmorItem) item).func_200881_e()) + ", durability " + item.maxDamage + ", texture " + texture(item.getArmorTexture(stack, player, slot, null));
 		IClientItemExtensions[] extensions = new IClientItemExtensions[1];
 		item.initializeClient(e -> extensions[0] = e);
 		if (extensions[0] != null) {
-			HumanoidModel<?> model = extensions[0].getHumanoidArmorModel(player, stack, slot, new HumanoidModel<>(new ModelPart(List.of(), Map.of())));
-			line += ", model head with " + model.f_102808_.cubes.size() + " cubes";
+			HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(List.of(), Map.of()));
+			HumanoidModel<?> model = extensions[0].getHumanoidArmorModel(player, stack, slot, original);
+			line += model == original ? "" : ", model head with " + model.f_102808_.cubes.size() + " cubes";
 		}
 		return line;
 	}
@@ -238,7 +213,7 @@ public class Main {
 		if (entity instanceof LivingEntity living)
 			line += ", health " + living.health + ", speed " + living.attributes.get(Attributes.f_22279_);
 		if (entity instanceof Mob mob)
-			line += ", xp " + mob.f_21364_ + ", persistent " + mob.persistent + ", goals " + mob.f_21345_.goals.entrySet().stream().map(g -> g.getValue() + " " + g.getKey()).collect(Collectors.joining(", "));
+			line += ", xp " + (mob instanceof MobEntity legacy ? legacy.field_70728_aV : mob.f_21364_) + ", persistent " + mob.persistent + ", goals " + mob.f_21345_.goals.entrySet().stream().map(g -> g.getValue() + " " + g.getKey().getClass().getSimpleName()).collect(Collectors.joining(", "));
 		return line;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a container of items.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public interface Container {

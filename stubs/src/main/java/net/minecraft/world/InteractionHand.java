@@ -1,4 +1,4 @@
-// Stand-in for the game: the hands.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,10 +1,9 @@
-// Stand-in for the loader: a spawn egg that spawns its type where it is used.
+// Stand-in for the loader.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 

@@ -1,4 +1,4 @@
-// Stand-in for the loader: the game's event bus.
+// Stand-in for the loader.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,9 +1,8 @@
-// Stand-in for the loader: the event that fills a registry.
+// Stand-in for the loader.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	protected RegistryEvent(Class<?> type) {

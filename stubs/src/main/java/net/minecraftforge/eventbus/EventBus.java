@@ -1,17 +1,9 @@
-// Stand-in for the loader: an event bus that calls each handler whose parameter fits the event.
+// Stand-in for the loader.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Handler(Object target, Method method) {
@@ -50,6 +42,6 @@ public class EventBus implements IEventBus {
 		Type type = p.getActualTypeArguments()[0];
 		if (type instanceof ParameterizedType pt)
 			type = pt.getRawType();
-		return !(type instanceof Class) || type == generic.getGenericType();
+		return !(type instanceof Class<?> c) || generic.getGenericType().isAssignableFrom(c);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader: gives items to a player.
+// Stand-in for the loader.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

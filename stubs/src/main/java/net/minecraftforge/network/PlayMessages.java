@@ -1,4 +1,4 @@
-// Stand-in for the loader: its network messages.
+// Stand-in for the loader.
 package net.minecraftforge.network;
 
 public class PlayMessages {

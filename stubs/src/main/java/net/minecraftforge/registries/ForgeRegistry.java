@@ -1,8 +1,7 @@
-// Stand-in for the loader: a registry of ids and their objects.
+// Stand-in for the loader.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -18,6 +17,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);
+	}
+
+	public void register(V value) {
+		register(((IForgeRegistryEntry) value).getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader: an entry of a deferred register, present once its registry is filled.
+// Stand-in for the loader.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the humanoid model; only its head is kept here.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

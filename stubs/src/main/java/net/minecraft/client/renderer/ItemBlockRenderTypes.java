@@ -1,8 +1,7 @@
-// Stand-in for the game: the render layer of each block.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a render layer.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class RenderType {

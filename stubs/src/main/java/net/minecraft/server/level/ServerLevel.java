@@ -1,9 +1,9 @@
-// Stand-in for the game: the server's level.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.World;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends World {
 	public void m_8615_(long time) {
 		dayTime = time;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game: an effect.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 public class MobEffect {

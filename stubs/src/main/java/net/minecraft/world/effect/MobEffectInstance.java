@@ -1,9 +1,9 @@
-// Stand-in for the game: an effect with its duration and amplifier.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	public final MobEffect effect;
-	private final int duration, amplifier;
+	private int duration, amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -13,6 +13,14 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		duration = other.duration;
+		amplifier = other.amplifier;
+		return true;
 	}
 
 	@Override

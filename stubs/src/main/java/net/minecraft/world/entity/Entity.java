@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity in a level.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

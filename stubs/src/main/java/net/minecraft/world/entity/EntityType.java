@@ -1,4 +1,4 @@
-// Stand-in for the game: a type of entity, built from its factory.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,7 +10,7 @@ public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
 	public AttributeSupplier attributes;
 
-	private EntityType(Builder<T> builder) {
+	protected EntityType(Builder<T> builder) {
 		this.builder = builder;
 	}
 

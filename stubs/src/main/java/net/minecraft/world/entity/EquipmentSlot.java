@@ -1,4 +1,4 @@
-// Stand-in for the game: the armour slots, feet 0 to head 3.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

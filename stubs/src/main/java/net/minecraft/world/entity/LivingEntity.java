@@ -1,18 +1,14 @@
-// Stand-in for the game: a living entity: health, attributes, effects, armour and the item in use.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity implements net.minecraft.entity.LivingEntity {
 	public final Map<Attribute, Double> attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
@@ -29,8 +25,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect, effect);
-		return true;
+		MobEffectInstance old = effects.putIfAbsent(effect.effect, effect);
+		return old == null || old.m_19558_(effect);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

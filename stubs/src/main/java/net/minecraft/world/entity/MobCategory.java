@@ -1,4 +1,4 @@
-// Stand-in for the game: the categories of entities.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

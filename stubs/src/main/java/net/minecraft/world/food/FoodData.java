@@ -1,4 +1,4 @@
-// Stand-in for the game: a player's food level and saturation; this player arrives starving, so that eating shows.
+// Stand-in for the game.
 package net.minecraft.world.food;
 
 public class FoodData {

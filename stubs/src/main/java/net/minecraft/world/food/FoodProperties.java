@@ -1,11 +1,11 @@
-// Stand-in for the game: an item's food values.
+// Stand-in for the game.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	final int nutrition;
 	final float saturation;
 
-	private FoodProperties(int nutrition, float saturation) {
+	protected FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game: the player's inventory screen.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an armour material.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block's item form.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

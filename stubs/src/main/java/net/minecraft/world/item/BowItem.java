@@ -1,9 +1,7 @@
-// Stand-in for the game: a bow, drawn when used.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -13,9 +11,9 @@ public class BowItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+	public InteractionResult m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
+		return InteractionResult.CONSUME;
 	}
 
 	@Override

@@ -1,9 +1,8 @@
-// Stand-in for the game: the game's creative tabs.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>(new ResourceLocation("building_blocks"));

@@ -1,18 +1,13 @@
-// Stand-in for the game: an item, used, eaten or released as the game does; with the loader's additions.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -21,7 +16,6 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		food = properties.food;
-		maxDamage = properties.durability;
 	}
 
 	public Item m_5456_() {
@@ -36,11 +30,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+	public InteractionResult m_7203_(Level level, Player player, InteractionHand hand) {
 		if (food == null || player.foodData.f_38696_ >= 20)
-			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+			return InteractionResult.PASS;
 		player.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
+		return InteractionResult.CONSUME;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -63,7 +57,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		FoodProperties food;
-		int durability;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;

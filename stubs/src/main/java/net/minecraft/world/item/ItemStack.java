@@ -1,4 +1,4 @@
-// Stand-in for the game: a stack of items.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

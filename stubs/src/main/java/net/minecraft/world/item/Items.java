@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own items.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

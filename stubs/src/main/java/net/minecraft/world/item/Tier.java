@@ -1,4 +1,4 @@
-// Stand-in for the game: a tool tier.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public interface Tier {

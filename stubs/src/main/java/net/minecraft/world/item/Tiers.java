@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's tool tiers.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

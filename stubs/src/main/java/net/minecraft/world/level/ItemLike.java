@@ -1,4 +1,4 @@
-// Stand-in for the game: anything that has an item form.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

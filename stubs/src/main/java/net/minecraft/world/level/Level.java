@@ -1,8 +1,7 @@
-// Stand-in for the game: a level with its day time and entities.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the game: access to a level.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

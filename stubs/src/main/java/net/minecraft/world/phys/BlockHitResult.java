@@ -1,4 +1,4 @@
-// Stand-in for the game: where a click hit a block.
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

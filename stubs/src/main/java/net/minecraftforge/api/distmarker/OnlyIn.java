@@ -1,8 +1,7 @@
-// Stand-in for the loader: marks what exists on one side only.
+// Stand-in for the loader.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {

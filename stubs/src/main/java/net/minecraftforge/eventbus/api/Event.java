@@ -1,4 +1,4 @@
-// Stand-in for the loader: an event.
+// Stand-in for the loader.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

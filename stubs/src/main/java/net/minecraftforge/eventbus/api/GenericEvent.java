@@ -1,4 +1,4 @@
-// Stand-in for the loader: an event for one type of object.
+// Stand-in for the loader.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

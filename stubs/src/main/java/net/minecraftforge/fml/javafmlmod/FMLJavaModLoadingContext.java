@@ -1,4 +1,4 @@
-// Stand-in for the loader: the mod being loaded and its event bus.
+// Stand-in for the loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,9 +1,7 @@
-// Stand-in for the game: the model layer definitions, baked on request; the game's own layers bake empty here.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own model layers.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

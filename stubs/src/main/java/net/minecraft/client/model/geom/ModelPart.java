@@ -1,8 +1,7 @@
-// Stand-in for the game: a baked model part with its cubes and children.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class ModelPart {
 	public final List<?> cubes;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a part's pivot.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

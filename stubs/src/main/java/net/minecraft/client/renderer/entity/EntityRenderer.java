@@ -1,4 +1,4 @@
-// Stand-in for the game: draws an entity with its texture.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,5 +7,11 @@ public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	public ResourceLocation m_5478_(T entity) {
+		return func_110775_a((net.minecraft.entity.Entity) entity);
+	}
+
+	public ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+		return null;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: draws a humanoid mob.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

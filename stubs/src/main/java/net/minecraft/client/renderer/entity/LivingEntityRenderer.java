@@ -1,8 +1,7 @@
-// Stand-in for the game: draws a living entity with its model and layers.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own blocks.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the loader: client setup.
+// Stand-in for the loader.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,8 +1,7 @@
-// Stand-in for the loader: common setup, with work queued for the main thread.
+// Stand-in for the loader.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 

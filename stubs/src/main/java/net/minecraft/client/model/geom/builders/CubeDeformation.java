@@ -1,4 +1,4 @@
-// Stand-in for the game: how much a cube grows.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a model layer's mesh and texture size.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

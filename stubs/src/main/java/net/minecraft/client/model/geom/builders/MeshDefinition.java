@@ -1,4 +1,4 @@
-// Stand-in for the game: a model's parts before baking.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game: draws worn armour.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;

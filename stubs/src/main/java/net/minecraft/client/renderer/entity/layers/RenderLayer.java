@@ -1,4 +1,4 @@
-// Stand-in for the game: a layer drawn over an entity.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.layers;
 
 public abstract class RenderLayer<T, M> {

@@ -1,8 +1,7 @@
-// Stand-in for the game: the attribute values of an entity type.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;

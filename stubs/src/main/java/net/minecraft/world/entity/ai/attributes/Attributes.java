@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's attributes.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

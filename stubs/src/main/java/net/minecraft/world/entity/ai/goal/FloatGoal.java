@@ -1,4 +1,4 @@
-// Stand-in for the game: a goal.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,9 +1,5 @@
-// Stand-in for the game: a goal of a mob.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	@Override
-	public String toString() {
-		return getClass().getSimpleName();
-	}
 }

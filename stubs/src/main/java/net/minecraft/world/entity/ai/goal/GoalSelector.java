@@ -1,8 +1,7 @@
-// Stand-in for the game: a mob's goals by priority.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

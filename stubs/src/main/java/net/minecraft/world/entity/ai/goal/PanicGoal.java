@@ -1,9 +1,9 @@
-// Stand-in for the game: a goal.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
 public class PanicGoal extends Goal {
-	public PanicGoal(PathfinderMob mob, double speed) {
+	public PanicGoal(Mob mob, double speed) {
 	}
 }

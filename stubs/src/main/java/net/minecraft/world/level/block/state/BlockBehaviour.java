@@ -1,4 +1,4 @@
-// Stand-in for the game: a block's behaviour and properties.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block's state.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

@@ -1,0 +1,8 @@
+// Stand-in for the loader.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+	ResourceLocation getRegistryName();
+}
