@@ -20,7 +20,7 @@ public class TentOnBlockRightClickedProcedure {
 		// night is the second half of each 24000-tick day
 		if (world.m_8044_() % 24000 >= 12000) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_((long) 1);
+				_level.m_8615_((world.m_8044_() / 24000 + 1) * 24000 + 1);
 			if (Math.random() < 0.35) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You wakes up feeling that you are well rested!"), (false));

@@ -17,7 +17,7 @@ public class TentOnBlockRightClickedProcedure {
 		if (world.m_8044_() % 24000L >= 12000L) {
 			// Time is set on the server level only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_(1L);
+				_level.m_8615_((world.m_8044_() / 24000L + 1L) * 24000L + 1L);
 			// There are two independent rolls. The first succeeds 35% of the time. The second is
 			// tried only on failure, giving 0.65 × 0.35 ≈ 22.75%. The remaining ≈ 42.25% gets no
 			// bonus, but time is still changed.
