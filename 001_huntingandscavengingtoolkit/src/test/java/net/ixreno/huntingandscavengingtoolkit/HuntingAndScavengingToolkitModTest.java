@@ -43,9 +43,9 @@ class HuntingAndScavengingToolkitModTest {
 		Set<String> outcomes = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
 			Main night = Main.start(System.out);
-			night.command("time set 37000");
+			night.command("time set 13000");
 			night.command("use tent");
-			assertEquals(48001, night.level.m_8044_());
+			assertEquals(24001, night.level.m_8044_());
 			String outcome = night.player.messages + " " + night.player.effects.keySet();
 			assertTrue(Set.of("[] []", "[You wakes up feeling that you are well rested!] [haste, health_boost, saturation, conduit_power]",
 					"[You wakes up feeling that you are gonna have a lucky day!] [luck]").contains(outcome), outcome);

@@ -75,8 +75,8 @@ class HuntingAndScavengingToolkitModTest {
 
 	@Test
 	void tentSetsMorningAtNightAndRefusesByDay() throws Exception {
-		play("time set 42000", "use tent");
-		assertEquals(48001, game.level.m_8044_());
+		play("time set 18000", "use tent");
+		assertEquals(24001, game.level.m_8044_());
 		int effects = game.player.effects.size();
 		assertTrue(List.of(0, 1, 4).contains(effects));
 		assertEquals(effects == 0 ? 0 : 1, game.player.messages.size());
