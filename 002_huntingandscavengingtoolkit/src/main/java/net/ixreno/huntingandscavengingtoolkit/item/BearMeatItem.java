@@ -15,7 +15,7 @@ public class BearMeatItem extends HuntingAndScavengingToolkitModElements.ModElem
 	 * The path must match setRegistryName("bear_meat") below, or this field stays null.
 	 */
 	@ObjectHolder("hunting_and_scavenging_toolkit:bear_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BearMeatItem(HuntingAndScavengingToolkitModElements instance) {
 		super(instance, 12);

@@ -16,7 +16,7 @@ public class PheasanttItem extends HuntingAndScavengingToolkitModElements.ModEle
 	 * stays null.
 	 */
 	@ObjectHolder("hunting_and_scavenging_toolkit:pheasantt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PheasanttItem(HuntingAndScavengingToolkitModElements instance) {
 		super(instance, 17);

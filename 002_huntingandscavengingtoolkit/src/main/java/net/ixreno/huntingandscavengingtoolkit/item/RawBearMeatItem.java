@@ -15,7 +15,7 @@ public class RawBearMeatItem extends HuntingAndScavengingToolkitModElements.ModE
 	 * The path must match setRegistryName("raw_bear_meat") below, or this field stays null.
 	 */
 	@ObjectHolder("hunting_and_scavenging_toolkit:raw_bear_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBearMeatItem(HuntingAndScavengingToolkitModElements instance) {
 		super(instance, 13);

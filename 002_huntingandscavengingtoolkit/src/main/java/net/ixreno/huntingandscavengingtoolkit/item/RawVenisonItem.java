@@ -15,7 +15,7 @@ public class RawVenisonItem extends HuntingAndScavengingToolkitModElements.ModEl
 	 * The path must match setRegistryName("raw_venison") below, or this field stays null.
 	 */
 	@ObjectHolder("hunting_and_scavenging_toolkit:raw_venison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawVenisonItem(HuntingAndScavengingToolkitModElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class VenisonItem extends HuntingAndScavengingToolkitModElements.ModEleme
 	 * The path must match setRegistryName("venison") below, or this field stays null.
 	 */
 	@ObjectHolder("hunting_and_scavenging_toolkit:venison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenisonItem(HuntingAndScavengingToolkitModElements instance) {
 		super(instance, 11);
