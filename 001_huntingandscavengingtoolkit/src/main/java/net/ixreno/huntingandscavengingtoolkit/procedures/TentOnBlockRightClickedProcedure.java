@@ -23,7 +23,7 @@ public class TentOnBlockRightClickedProcedure {
 				_level.m_8615_((world.m_8044_() / 24000 + 1) * 24000 + 1);
 			if (Math.random() < 0.35) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("You wakes up feeling that you are well rested!"), (false));
+					_player.m_5661_(new TextComponent("You wakes up feeling that you are well rested!"), false);
 				// Each effect lasts 12000 ticks, which is ten minutes at 20 ticks per second, and
 				// amplifier 1 means level II.
 				if (entity instanceof LivingEntity _entity)
@@ -38,13 +38,13 @@ public class TentOnBlockRightClickedProcedure {
 				// This takes a fresh random draw, so it runs about 0.65 × 0.35 ≈ 23% of the time.
 				// That leaves about 42% of nights with no message or effect.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("You wakes up feeling that you are gonna have a lucky day!"), (false));
+					_player.m_5661_(new TextComponent("You wakes up feeling that you are gonna have a lucky day!"), false);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 12000, 1));
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You can't sleep in daytime!"), (false));
+				_player.m_5661_(new TextComponent("You can't sleep in daytime!"), false);
 		}
 	}
 }
