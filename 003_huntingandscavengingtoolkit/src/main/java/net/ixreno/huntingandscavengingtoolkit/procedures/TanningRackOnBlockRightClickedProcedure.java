@@ -13,7 +13,7 @@ public class TanningRackOnBlockRightClickedProcedure {
 			return;
 		// Each hide type is checked on its own, so a player holding both gets one of each
 		// converted per click.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42454_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -24,7 +24,7 @@ public class TanningRackOnBlockRightClickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(HuntingAndScavengingToolkitModItems.BEAR_LEATHER.get())) : false)) {
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HuntingAndScavengingToolkitModItems.BEAR_LEATHER.get())) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(HuntingAndScavengingToolkitModItems.BEAR_LEATHER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
